@@ -429,11 +429,20 @@ public class GWDFFMenu extends WDFenetre
 				mWD_ImgJoueViteBack.setLigne(mWD_ImgJoueVite.getLigne().getInt());
 				mWD_ImgJoueVite.setHauteur(mWD_ImgJoueVite.getHauteur().opPlus(4).getInt());
 				mWD_ImgJoueViteBack.setHauteur(mWD_ImgJoueVite.getHauteur().getInt());
-				// Stops once the height passes HtJouer. The height is not snapped, so a 38-high
-				// image ends at 40 after 10 ticks. Both images then go from state 1 to state 0.
+				// Stops once the height passes HtJouer (40 after 10 ticks for a 38-high image). The
+				// images and their back strips then snap to HtJouer and to the rows recorded in
+				// fWD_recupereDim, and both images go from state 1 to state 0.
 				if (mWD_ImgJoueSys.getHauteur().opSup(vWD_HtJouer))
 				{
 					WDAPITimer.finTimerSys(20);
+					mWD_ImgJoueSys.setHauteur(vWD_HtJouer.getInt());
+					mWD_ImgJoueSysBack.setHauteur(vWD_HtJouer.getInt());
+					mWD_ImgJoueVite.setHauteur(vWD_HtJouer.getInt());
+					mWD_ImgJoueViteBack.setHauteur(vWD_HtJouer.getInt());
+					mWD_ImgJoueSys.setLigne(vWD_YJouSys.getInt());
+					mWD_ImgJoueSysBack.setLigne(vWD_YJouSys.getInt());
+					mWD_ImgJoueVite.setLigne(vWD_YJouVit.getInt());
+					mWD_ImgJoueViteBack.setLigne(vWD_YJouVit.getInt());
 					mWD_ImgJoueSys.setEtat(0);
 					mWD_ImgJoueVite.setEtat(0);
 				}

@@ -1,0 +1,96 @@
+package com.EvteRex.Millionaire.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.EnumSet;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
+
+
+/**
+ * The host's part for the tests: Android starting the program, its activities and its sounds.
+ */
+final class Programme
+{
+	static final List<ShadowMediaPlayer> ms_lecteurs = new ArrayList<>();
+
+	private Programme()
+	{
+	}
+
+	/**
+	 * Starts the launcher activity as Android does, then the activity it starts (FMenu's).
+	 */
+	static GWDFFMenu lancer()
+	{
+		ms_lecteurs.clear();
+		// Display frames come with the clock, as on a device, instead of moving it at each change.
+		ShadowChoreographer.setPaused(true);
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(150, 0));
+		ShadowMediaPlayer.setCreateListener((lecteur, ombre) -> ms_lecteurs.add(ombre));
+		Activity lanceur = Robolectric.buildActivity(GWDPMillionaire.WDLanceur.class).setup().get();
+		demarrer(shadowOf(lanceur).getNextStartedActivity());
+		return GWDPMillionaire.ms_Project.mWD_FMenu;
+	}
+
+	static Activity demarrer(Intent intent)
+	{
+		try
+		{
+			@SuppressWarnings("unchecked")
+			Class<? extends Activity> classe = (Class<? extends Activity>)Class.forName(intent.getComponent().getClassName());
+			return Robolectric.buildActivity(classe, intent).setup().get();
+		}
+		catch (ClassNotFoundException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
+	static void attendre(long nMs)
+	{
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(nMs));
+	}
+
+	/**
+	 * Whether Android's media player was handed that raw resource and started.
+	 */
+	static boolean joue(int nIdSon)
+	{
+		return ms_lecteurs.stream().anyMatch(l -> l.getSourceResId() == nIdSon && EnumSet.of(State.STARTED, State.PLAYBACK_COMPLETED, State.END).contains(l.getState()));
+	}
+
+	/**
+	 * The number of records of a data file and the first one's fields, read straight from the
+	 * program's database.
+	 */
+	static ContentValues enregistrement(String sTable)
+	{
+		ContentValues enr = new ContentValues();
+		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("millionaire.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+			Cursor curseur = base.rawQuery("SELECT * FROM " + sTable, null))
+		{
+			enr.put("nombre", curseur.getCount());
+			if (curseur.moveToFirst())
+			{
+				DatabaseUtils.cursorRowToContentValues(curseur, enr);
+			}
+		}
+		return enr;
+	}
+}
