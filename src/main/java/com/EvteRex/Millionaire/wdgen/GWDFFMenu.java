@@ -77,6 +77,9 @@ public class GWDFFMenu extends WDFenetre
 	public GWDImgRight2 mWD_ImgRight2;
 	public GWDImgForceScreenM mWD_ImgForceScreenM;
 	public GWDImgBtn5 mWD_ImgBtn5;
+	public GWDImgCoche1 mWD_ImgCoche1;
+	public GWDImgCoche2 mWD_ImgCoche2;
+	public GWDImgCoche3 mWD_ImgCoche3;
 	/**
 	 * Shared counter for four sequences. fWD_animBtn uses it for buttons 1 to 6, then for info
 	 * icons 1 to 3. fWD_explicationScore uses it for frames 0 to 16, and fWD_explicationScore1 for
@@ -748,6 +751,9 @@ public class GWDFFMenu extends WDFenetre
 		mWD_sVocal = new GWDsVocal();
 		mWD_ImgForceScreenM = new GWDImgForceScreenM();
 		mWD_ImgBtn5 = new GWDImgBtn5();
+		mWD_ImgCoche1 = new GWDImgCoche1();
+		mWD_ImgCoche2 = new GWDImgCoche2();
+		mWD_ImgCoche3 = new GWDImgCoche3();
 	}
 
 	@Override
@@ -868,6 +874,12 @@ public class GWDFFMenu extends WDFenetre
 		super.ajouter("ImgForceScreenM", mWD_ImgForceScreenM);
 		mWD_ImgBtn5.initialiserObjet();
 		super.ajouter("ImgBtn5", mWD_ImgBtn5);
+		mWD_ImgCoche1.initialiserObjet();
+		super.ajouter("ImgCoché1", mWD_ImgCoche1);
+		mWD_ImgCoche2.initialiserObjet();
+		super.ajouter("ImgCoché2", mWD_ImgCoche2);
+		mWD_ImgCoche3.initialiserObjet();
+		super.ajouter("ImgCoché3", mWD_ImgCoche3);
 		super.terminerInitialisation();
 	}
 

@@ -48,6 +48,28 @@ final class Programme
 		return GWDPMillionaire.ms_Project.mWD_FMenu;
 	}
 
+	/**
+	 * Launches the program and goes through the intro to the menu, in the system mode or the
+	 * quick one.
+	 */
+	static GWDFFMenu menu(boolean bJouSys)
+	{
+		GWDFFMenu menu = lancer();
+		attendre(3500);
+		(bJouSys ? menu.mWD_ImgJoueSys : menu.mWD_ImgJoueVite).getVue().performClick();
+		attendre(400);
+		return menu;
+	}
+
+	/**
+	 * Builds, as Android does, the activity that the window's activity started, if any.
+	 */
+	static Activity fenetreOuverte(GWDFFMenu menu)
+	{
+		Intent intent = shadowOf(menu.getActivite()).getNextStartedActivity();
+		return intent == null ? null : demarrer(intent);
+	}
+
 	static Activity demarrer(Intent intent)
 	{
 		try

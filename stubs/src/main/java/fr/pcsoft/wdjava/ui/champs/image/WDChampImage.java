@@ -1,5 +1,5 @@
 // Stand-in for the runtime's image control: its value is a file name resolved through the project's
-// associated files; a file that is not declared shows a plain colour.
+// associated files; a file that is not declared shows a plain colour of its own.
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
@@ -41,7 +41,7 @@ public class WDChampImage extends Champ
 		}
 		else
 		{
-			vue.setImageDrawable(sImage.isEmpty() ? null : new ColorDrawable(Color.rgb(128, 96, 160)));
+			vue.setImageDrawable(sImage.isEmpty() ? null : new ColorDrawable(Color.HSVToColor(new float[] { (sImage.hashCode() & 0xFFFF) * 360f / 65536, 0.5f, 0.6f })));
 		}
 	}
 
