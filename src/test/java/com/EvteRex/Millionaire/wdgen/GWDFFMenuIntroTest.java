@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import java.io.File;
@@ -97,12 +96,12 @@ public class GWDFFMenuIntroTest
 	{
 		GWDFFMenu menu = Programme.lancer();
 		Programme.attendre(1000);
-		menu.mWD_ImgTitre.getVue().performClick();
+		Programme.clic(menu.mWD_ImgTitre);
 		assertFalse(menu.mWD_ImgSkip.isVisible());
 		assertEquals(1, menu.mWD_ImgTitre.getEtat());
 		assertTrue(Programme.joue(R.raw.welcome2_92));
 		int nSons = Programme.ms_lecteurs.size();
-		menu.mWD_ImgTitre.getVue().performClick();
+		Programme.clic(menu.mWD_ImgTitre);
 		assertEquals(nSons, Programme.ms_lecteurs.size());
 		Programme.attendre(3000);
 		assertEquals(nSons, Programme.ms_lecteurs.size());
@@ -115,9 +114,9 @@ public class GWDFFMenuIntroTest
 	{
 		GWDFFMenu menu = Programme.lancer();
 		Programme.attendre(3500);
-		menu.mWD_ImgBtn1.getVue().performClick();
+		Programme.clic(menu.mWD_ImgBtn1);
 		assertEquals(3, menu.getPlan().getInt());
-		menu.mWD_ImgJoueSys.getVue().performClick();
+		Programme.clic(menu.mWD_ImgJoueSys);
 		assertTrue(GWDPMillionaire.vWD_JouSys.getBoolean());
 		assertEquals(2, menu.getPlan().getInt());
 		Programme.attendre(1);
@@ -129,7 +128,7 @@ public class GWDFFMenuIntroTest
 		assertEquals(114 - 11, menu.mWD_ImgLogo.getColonne().getInt());
 		Programme.attendre(10);
 		position(menu.mWD_ImgLogo, 7, 61, 198, 198);
-		menu.mWD_ImgBtn3.getVue().performClick();
+		Programme.clic(menu.mWD_ImgBtn3);
 		assertEquals(2, menu.getPlan().getInt());
 		Programme.attendre(10);
 		assertEquals(2, menu.mWD_ImgBarre.getLigne().getInt());
@@ -155,7 +154,7 @@ public class GWDFFMenuIntroTest
 	{
 		GWDFFMenu menu = Programme.lancer();
 		Programme.attendre(3500);
-		menu.mWD_ImgJoueVite.getVue().performClick();
+		Programme.clic(menu.mWD_ImgJoueVite);
 		assertFalse(GWDPMillionaire.vWD_JouSys.getBoolean());
 		Programme.attendre(2000);
 		assertEquals(220, menu.mWD_ImgBtn6.getColonne().getInt());
@@ -168,10 +167,7 @@ public class GWDFFMenuIntroTest
 	{
 		Programme.lancer();
 		WDAPIVM.finProgramme();
-		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("millionaire.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE))
-		{
-			base.execSQL("UPDATE parametresjeu2 SET activesonjeu = 0, vocalauto = 1, dureeavvocal = 25");
-		}
+		Programme.executerSql("UPDATE parametresjeu2 SET activesonjeu = 0, vocalauto = 1, dureeavvocal = 25");
 		GWDFFMenu menu = Programme.lancer();
 		assertEquals(1, (int)Programme.enregistrement("parametresjeu2").getAsInteger("nombre"));
 		assertEquals(0, menu.mWD_IntSons.getInt());

@@ -6,18 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.EvteRex.Millionaire.R;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.ui.champs.Champ;
 
 /**
  * Jobs 4, 5, 7, 8, 9 and 11: the pages of the menu that open the game and FScoreQuest.
@@ -25,19 +22,6 @@ import fr.pcsoft.wdjava.ui.champs.Champ;
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFMenuPagesTest
 {
-	private static void executerSql(String sSql)
-	{
-		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("millionaire.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE))
-		{
-			base.execSQL(sSql);
-		}
-	}
-
-	private static void clic(Champ champ)
-	{
-		champ.getVue().performClick();
-	}
-
 	/**
 	 * FScoreQuest opened from the menu, with the parameter it keeps.
 	 */
@@ -53,14 +37,14 @@ public class GWDFFMenuPagesTest
 	{
 		GWDFFMenu menu = Programme.menu(true);
 		WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("questionspartie"));
-		executerSql("INSERT INTO questionspartie DEFAULT VALUES");
+		Programme.executerSql("INSERT INTO questionspartie DEFAULT VALUES");
 		WDAPIHF.getFichierSansCasseNiAccent("parametresjeu2").getRubriqueSansCasseNiAccent("activesonjeu").setValeur(false);
-		clic(menu.mWD_ImgBtn1);
+		Programme.clic(menu.mWD_ImgBtn1);
 		assertEquals(0, (int)Programme.enregistrement("questionspartie").getAsInteger("nombre"));
 		assertEquals(1, menu.mWD_ImgBtn3.getEtat());
 		assertTrue(Programme.joue(R.raw.selectbtn_121));
 		assertTrue(Programme.joue(R.raw.debut_51));
-		clic(menu.mWD_ImgBtn3);
+		Programme.clic(menu.mWD_ImgBtn3);
 		assertEquals(2, menu.getPlan().getInt());
 		Programme.attendre(249);
 		assertNull(Programme.fenetreOuverte(menu));
@@ -75,14 +59,14 @@ public class GWDFFMenuPagesTest
 	public void quickGameWaitsLongerOnlyWithTheSoundOn()
 	{
 		GWDFFMenu menu = Programme.menu(false);
-		clic(menu.mWD_ImgBtn1);
+		Programme.clic(menu.mWD_ImgBtn1);
 		assertTrue(Programme.joue(R.raw.debut_51));
 		Programme.attendre(249);
 		assertNull(Programme.fenetreOuverte(menu));
 
 		menu = Programme.menu(false);
 		WDAPIHF.getFichierSansCasseNiAccent("parametresjeu2").getRubriqueSansCasseNiAccent("activesonjeu").setValeur(false);
-		clic(menu.mWD_ImgBtn1);
+		Programme.clic(menu.mWD_ImgBtn1);
 		assertFalse(Programme.joue(R.raw.debut_51));
 		Programme.attendre(25);
 		assertTrue(Programme.fenetreOuverte(menu) instanceof GWDFFJouer.WDActiviteFenetre);
@@ -92,7 +76,7 @@ public class GWDFFMenuPagesTest
 	public void howToPlayWalksThroughThenStartsTheGame()
 	{
 		GWDFFMenu menu = Programme.menu(true);
-		clic(menu.mWD_ImgBtn2);
+		Programme.clic(menu.mWD_ImgBtn2);
 		assertEquals(4, menu.getPlan().getInt());
 		assertTrue(Programme.joue(R.raw.exp1_8));
 		Programme.attendre(15);
@@ -130,7 +114,7 @@ public class GWDFFMenuPagesTest
 	public void scoresCreatesTheirFileAndOpenWithoutParameter()
 	{
 		GWDFFMenu menu = Programme.menu(true);
-		clic(menu.mWD_ImgBtn4);
+		Programme.clic(menu.mWD_ImgBtn4);
 		assertEquals(0, (int)Programme.enregistrement("scoresjeu").getAsInteger("nombre"));
 		assertEquals(0, scoreQuestOuverte(menu));
 	}
@@ -140,19 +124,19 @@ public class GWDFFMenuPagesTest
 	{
 		GWDFFMenu menu = Programme.menu(true);
 		WDAPIHF.hCreationSiInexistant(WDAPIHF.getFichierSansCasseNiAccent("questionspartie"));
-		executerSql("INSERT INTO questionspartie DEFAULT VALUES");
-		clic(menu.mWD_ImgBtn5);
+		Programme.executerSql("INSERT INTO questionspartie DEFAULT VALUES");
+		Programme.clic(menu.mWD_ImgBtn5);
 		assertTrue(Programme.joue(R.raw.selectbtn_121));
 		assertEquals(1, (int)Programme.enregistrement("questionspartie").getAsInteger("nombre"));
 		assertEquals(2, scoreQuestOuverte(menu));
 
 		menu = Programme.menu(true);
-		clic(menu.mWD_ImgBtn1);
+		Programme.clic(menu.mWD_ImgBtn1);
 		Programme.attendre(250);
 		Activity jeu = Programme.fenetreOuverte(menu);
 		assertEquals(0, WDAPIFenetre.fenEtat(GWDPMillionaire.ms_Project.mWD_FJouer).getInt());
 		Programme.ms_lecteurs.clear();
-		clic(menu.mWD_ImgBtn5);
+		Programme.clic(menu.mWD_ImgBtn5);
 		assertTrue(jeu.isFinishing());
 		assertEquals(8, WDAPIFenetre.fenEtat(GWDPMillionaire.ms_Project.mWD_FJouer).getInt());
 		assertFalse(Programme.joue(R.raw.selectbtn_121));
@@ -163,17 +147,17 @@ public class GWDFFMenuPagesTest
 	public void aboutPageIconsOpenFScoreQuestAndBackReturns()
 	{
 		GWDFFMenu menu = Programme.menu(true);
-		clic(menu.mWD_ImgBtn6);
+		Programme.clic(menu.mWD_ImgBtn6);
 		assertEquals(6, menu.getPlan().getInt());
 		assertTrue(menu.mWD_Libelle1.estAffiche());
 		assertTrue(menu.mWD_ImgCoche1.estAffiche());
-		clic(menu.mWD_ImgCoche1);
+		Programme.clic(menu.mWD_ImgCoche1);
 		assertEquals(4, scoreQuestOuverte(menu));
-		clic(menu.mWD_ImgCoche2);
+		Programme.clic(menu.mWD_ImgCoche2);
 		assertEquals(6, scoreQuestOuverte(menu));
-		clic(menu.mWD_ImgCoche3);
+		Programme.clic(menu.mWD_ImgCoche3);
 		assertEquals(5, scoreQuestOuverte(menu));
-		clic(menu.mWD_ImgRetourAideSpec1);
+		Programme.clic(menu.mWD_ImgRetourAideSpec1);
 		assertEquals(2, menu.getPlan().getInt());
 		assertFalse(menu.mWD_ImgCoche1.estAffiche());
 	}
@@ -182,7 +166,7 @@ public class GWDFFMenuPagesTest
 	public void secondInfoIconOpensFScoreQuestWithThree()
 	{
 		GWDFFMenu menu = Programme.menu(true);
-		clic(menu.mWD_ImgInfosMnu2);
+		Programme.clic(menu.mWD_ImgInfosMnu2);
 		assertEquals(3, scoreQuestOuverte(menu));
 	}
 }

@@ -133,7 +133,8 @@ public class Lancement
 	{
 		if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))
 		{
-			System.out.println("Android opens: " + intent + " " + intent.getExtras() + (intent.getParcelableExtra(Intent.EXTRA_INTENT) != null ? " " + ((Intent)intent.getParcelableExtra(Intent.EXTRA_INTENT)).getExtras() : ""));
+			Intent contenu = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+			System.out.println("Android opens: " + intent.getAction() + " " + (intent.getData() != null ? intent.getDataString() : intent.getExtras()) + (contenu != null ? " " + contenu.getExtras() : ""));
 			return;
 		}
 		try

@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 
+import fr.pcsoft.wdjava.ui.champs.Champ;
+
 /**
  * The host's part for the tests: Android starting the program, its activities and its sounds.
  */
@@ -114,5 +116,21 @@ final class Programme
 			}
 		}
 		return enr;
+	}
+
+	static void executerSql(String sSql)
+	{
+		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("millionaire.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE))
+		{
+			base.execSQL(sSql);
+		}
+	}
+
+	/**
+	 * A tap on the control's view.
+	 */
+	static void clic(Champ champ)
+	{
+		champ.getVue().performClick();
 	}
 }

@@ -51,14 +51,16 @@ public abstract class WDChampSaisie extends Champ
 		EditText vue = new EditText(contexte);
 		vue.setTextColor(Color.BLACK);
 		vue.setBackgroundColor(Color.WHITE);
+		vue.setPadding(2, 0, 2, 0);
 		if (m_sMasque.matches("9+"))
 		{
 			vue.setInputType(InputType.TYPE_CLASS_NUMBER);
+			vue.setFilters(new InputFilter[] { (source, debut, fin, dest, dDebut, dFin) -> {
+				String sTexte = source.subSequence(debut, fin).toString();
+				String sChiffres = sTexte.replaceAll("[^0-9]", "");
+				return sChiffres.equals(sTexte) ? null : sChiffres;
+			}, new InputFilter.LengthFilter(m_sMasque.length()) });
 		}
-		vue.setFilters(new InputFilter[] { (source, debut, fin, dest, dDebut, dFin) -> {
-			String sResultat = dest.subSequence(0, dDebut).toString() + source.subSequence(debut, fin) + dest.subSequence(dFin, dest.length());
-			return appliquerMasque(sResultat).equals(sResultat) ? null : "";
-		} });
 		vue.addTextChangedListener(new TextWatcher()
 		{
 			@Override
