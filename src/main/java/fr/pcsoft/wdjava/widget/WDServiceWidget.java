@@ -69,7 +69,7 @@ public abstract class WDServiceWidget
 	private static char[] toChars( String s )
 	{
 		char[] _c = s.toCharArray();
-		if( _c.length < 2 )
+		if( _c.length == 1 )
 		{
 			_c[0] ^= 5;
 		}

@@ -36,7 +36,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * The program's start, as Android runs it: the launcher activity, then each activity of this app
  * that the program starts. -Dclics=Name1,Name2=text,... taps those controls (or types the text into
  * that field and leaves it) a few seconds apart; -Dreponses=3,1,... are the answers to the dialogs.
- * A PNG of the window on screen is written under target/ after each step.
+ * A PNG of the window on screen is written under target/ after each step. -Dwidget=ACTION has
+ * Android start the widget's service with an intent of that action after the launch.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +63,12 @@ public class Lancement
 		m_activites.add(Robolectric.buildActivity(GWDPMillionaire.WDLanceur.class).setup().get());
 		attendre(2);
 		ecran("depart");
+		GWDFFWidget.WDServiceWidgetFenetre service = null;
+		if (System.getProperty("widget") != null)
+		{
+			System.out.println("Android starts the widget's service: " + System.getProperty("widget"));
+			service = Robolectric.buildService(GWDFFWidget.WDServiceWidgetFenetre.class, new Intent(System.getProperty("widget"))).create().startCommand(0, 1).get();
+		}
 		for (String sClic : System.getProperty("clics", "").split(","))
 		{
 			if (sClic.isBlank())
@@ -83,6 +90,10 @@ public class Lancement
 			}
 			attendre(4);
 			ecran(parties[0]);
+		}
+		if (service != null)
+		{
+			System.out.println("Widget's service stopped by itself: " + shadowOf(service).isStoppedBySelf());
 		}
 	}
 

@@ -22,7 +22,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.ui.champs.Champ;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * The host's part for the tests: Android starting the program, its activities and its sounds.
@@ -40,6 +42,11 @@ final class Programme
 	 */
 	static GWDFFMenu lancer()
 	{
+		// A new process: nothing of an earlier run is open.
+		for (WDFenetre fenetre : new ArrayList<>(WDAPIFenetre.getFenetresOuvertes()))
+		{
+			fenetre.fermer();
+		}
 		ms_lecteurs.clear();
 		// Display frames come with the clock, as on a device, instead of moving it at each change.
 		ShadowChoreographer.setPaused(true);
