@@ -6,7 +6,7 @@ package fr.pcsoft.wdjava.core;
 public abstract class WDObjet
 {
 	/**
-	 * The value as plain Java: Integer, Double, Boolean, String, or null when there is none.
+	 * The value as plain Java: a number, Boolean or String, or null when there is none.
 	 */
 	public abstract Object getValeurJava();
 

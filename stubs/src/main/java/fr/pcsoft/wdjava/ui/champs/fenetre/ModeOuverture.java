@@ -3,5 +3,5 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 
 public enum ModeOuverture
 {
-	ACTIVITE, WIDGET
+	WIDGET
 }

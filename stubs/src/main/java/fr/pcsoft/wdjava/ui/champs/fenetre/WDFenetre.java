@@ -172,11 +172,6 @@ public abstract class WDFenetre extends Champ
 		m_tabParametres = tabParametres;
 	}
 
-	public WDObjet[] getParametres()
-	{
-		return m_tabParametres;
-	}
-
 	/**
 	 * Creates the controls and runs the initialisation of the window, and shows them in the activity
 	 * when there is one.
