@@ -21,24 +21,6 @@ public class GWDFFJouer extends WDFenetre
 		super.terminerInitialisation();
 	}
 
-	@Override
-	public boolean isMaximisee()
-	{
-		return true;
-	}
-
-	@Override
-	public boolean isAvecBarreDeTitre()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isAvecBarreSysteme()
-	{
-		return false;
-	}
-
 	/**
 	 * Android activity bound to the project's FJouer instance.
 	 */

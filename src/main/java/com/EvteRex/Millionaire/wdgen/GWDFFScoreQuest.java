@@ -40,24 +40,6 @@ public class GWDFFScoreQuest extends WDFenetre
 		super.terminerInitialisation();
 	}
 
-	@Override
-	public boolean isMaximisee()
-	{
-		return true;
-	}
-
-	@Override
-	public boolean isAvecBarreDeTitre()
-	{
-		return false;
-	}
-
-	@Override
-	public boolean isAvecBarreSysteme()
-	{
-		return false;
-	}
-
 	/**
 	 * Android activity bound to the project's FScoreQuest instance.
 	 */
