@@ -3,6 +3,7 @@ package com.EvteRex.Millionaire.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,20 @@ public class GWDFFMenuReglagesTest
 		assertEquals(0, menu.mWD_IntVibr.getInt());
 		assertEquals(0, menu.mWD_IntTemps.getInt());
 		assertEquals(1, menu.mWD_IntVocal.getInt());
+		assertEquals("25", menu.mWD_sVocalTemps.getString());
+	}
+
+	@Test
+	public void aRotationKeepsThePageAndTheTypedDelay()
+	{
+		GWDFFMenu menu = Programme.menu(true);
+		Activity activite = menu.getActivite();
+		Programme.clic(menu.mWD_ImgBtn3);
+		((EditText)menu.mWD_sVocalTemps.getVue()).setText("25");
+		Programme.tourner();
+		Programme.attendre(100);
+		assertSame(activite, menu.getActivite());
+		assertEquals(5, menu.getPlan().getInt());
 		assertEquals("25", menu.mWD_sVocalTemps.getString());
 	}
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -17,6 +18,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -32,6 +34,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 final class Programme
 {
 	static final List<ShadowMediaPlayer> ms_lecteurs = new ArrayList<>();
+	private static ActivityController<? extends Activity> ms_controleur;
 
 	private Programme()
 	{
@@ -85,12 +88,23 @@ final class Programme
 		{
 			@SuppressWarnings("unchecked")
 			Class<? extends Activity> classe = (Class<? extends Activity>)Class.forName(intent.getComponent().getClassName());
-			return Robolectric.buildActivity(classe, intent).setup().get();
+			ms_controleur = Robolectric.buildActivity(classe, intent).setup();
+			return ms_controleur.get();
 		}
 		catch (ClassNotFoundException e)
 		{
 			throw new IllegalStateException(e);
 		}
+	}
+
+	/**
+	 * The device turns to landscape: Android hands the new configuration to the activity started
+	 * last.
+	 */
+	static void tourner()
+	{
+		RuntimeEnvironment.setQualifiers("+land");
+		ms_controleur.configurationChange(new Configuration(RuntimeEnvironment.getApplication().getResources().getConfiguration()));
 	}
 
 	static void attendre(long nMs)
