@@ -3,20 +3,25 @@ package com.EvteRex.Millionaire.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.view.View;
 
 import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.EvteRex.Millionaire.R;
 
 import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 
 /**
@@ -67,6 +72,22 @@ public class GWDFFMenuIntroTest
 		position(menu.mWD_ImgLogo, 114, 0, 198, 198);
 		Programme.attendre(100);
 		position(menu.mWD_ImgLogo, 114, 0, 198, 198);
+	}
+
+	@Test
+	public void aWindowRestoredInANewProcessStartsTheProgramAnew()
+	{
+		Programme.lancer();
+		WDAPIVM.finProgramme();
+		// Android kills the process, then starts a new one for the menu's activity alone.
+		WDProjet.setContexte(null);
+		Activity restauree = Robolectric.buildActivity(GWDFFMenu.WDActiviteFenetre.class).setup().get();
+		assertTrue(restauree.isFinishing());
+		Intent lancement = shadowOf(restauree).getNextStartedActivity();
+		assertEquals(GWDPMillionaire.WDLanceur.class.getName(), lancement.getComponent().getClassName());
+		assertTrue((lancement.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+		Programme.demarrer(shadowOf(Programme.demarrer(lancement)).getNextStartedActivity());
+		assertTrue(GWDPMillionaire.ms_Project.mWD_FMenu.estOuverte());
 	}
 
 	@Test
