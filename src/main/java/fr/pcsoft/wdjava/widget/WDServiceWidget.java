@@ -132,7 +132,7 @@ public abstract class WDServiceWidget
 						if( _bundle != null )
 						{
 							String _stNomHyp = _bundle.getString( s[2] );
-							Champ _hype = (Champ)WDIndirection.get2( _stNomHyp, 4 );
+							Champ _hype = WDIndirection.get2( _stNomHyp, 4 );
 							Assertion.verifier( _hype != null, s[0] + _stNomHyp + s[3] );
 							if( _hype != null )
 							{
@@ -149,7 +149,7 @@ public abstract class WDServiceWidget
 			}
 			catch( Exception e )
 			{
-				WDErreurManager.traiterErreur( (Throwable)e );
+				WDErreurManager.traiterErreur( e );
 			}
 		}
 	}
