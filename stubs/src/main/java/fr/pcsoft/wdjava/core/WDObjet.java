@@ -3,6 +3,10 @@
 // and 1 equals true.
 package fr.pcsoft.wdjava.core;
 
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.core.types.WDReel;
+
 public abstract class WDObjet
 {
 	/**
@@ -86,9 +90,9 @@ public abstract class WDObjet
 	{
 		if (entier)
 		{
-			return new fr.pcsoft.wdjava.core.types.WDEntier((int)d);
+			return new WDEntier((int)d);
 		}
-		return new fr.pcsoft.wdjava.core.types.WDReel(d);
+		return new WDReel(d);
 	}
 
 	private boolean entiers(Object b)
@@ -102,7 +106,7 @@ public abstract class WDObjet
 		Object b = valeurDe(autre);
 		if (getValeurJava() instanceof String || b instanceof String)
 		{
-			return new fr.pcsoft.wdjava.core.types.WDChaineU(getString() + chaineDe(b));
+			return new WDChaineU(getString() + chaineDe(b));
 		}
 		return nombre(getDouble() + reelDe(b), entiers(b));
 	}
