@@ -1137,10 +1137,9 @@ public class GWDFFMenu extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			// FJouer is closed unless fenEtat reports 8, and the select sound plays only in that
-			// case. FScoreQuest then opens with 2, while ImgInfosMnu2 passes 3 and ImgBtn4 passes
-			// nothing.
-			if (WDAPIFenetre.fenEtat(GWDPMillionaire.ms_Project.mWD_FJouer).opDiff(8))
+			// FJouer is closed if it is open, else the select sound plays. FScoreQuest then opens
+			// with 2, while ImgInfosMnu2 passes 3 and ImgBtn4 passes nothing.
+			if (WDAPIFenetre.fenEtat(GWDPMillionaire.ms_Project.mWD_FJouer).opDiff(WDAPIFenetre.FENETRE_NON_OUVERTE))
 			{
 				WDAPIFenetre.ferme(GWDPMillionaire.ms_Project.mWD_FJouer);
 			}
@@ -3073,7 +3072,7 @@ public class GWDFFMenu extends WDFenetre
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
 			super.setNumTab(1);
 			super.setLettreAppel(65535);
-			super.setTypeBouton(3);
+			super.setTypeBouton(WDBouton.TYPE_ABANDON);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
 			super.setLibelleVAlign(1);

@@ -138,7 +138,7 @@ public class GWDFFMenuPagesTest
 		Programme.ms_lecteurs.clear();
 		Programme.clic(menu.mWD_ImgBtn5);
 		assertTrue(jeu.isFinishing());
-		assertEquals(8, WDAPIFenetre.fenEtat(GWDPMillionaire.ms_Project.mWD_FJouer).getInt());
+		assertEquals(WDAPIFenetre.FENETRE_NON_OUVERTE, WDAPIFenetre.fenEtat(GWDPMillionaire.ms_Project.mWD_FJouer).getInt());
 		assertFalse(Programme.joue(R.raw.selectbtn_121));
 		assertEquals(2, scoreQuestOuverte(menu));
 	}
