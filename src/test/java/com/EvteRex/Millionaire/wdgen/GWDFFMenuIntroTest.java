@@ -25,7 +25,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.Champ;
 
 /**
- * Jobs 1 to 3: the launch, the intro to the mode choice, the mode choice and the menu intro.
+ * The launch, the intro to the mode choice, the mode choice and the menu intro.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFMenuIntroTest

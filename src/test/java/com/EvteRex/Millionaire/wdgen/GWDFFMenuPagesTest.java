@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 
 /**
- * Jobs 4, 5, 7, 8, 9 and 11: the pages of the menu that open the game and FScoreQuest.
+ * The pages of the menu that open the game and FScoreQuest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFMenuPagesTest

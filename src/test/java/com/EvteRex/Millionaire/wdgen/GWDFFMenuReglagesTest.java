@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 
 /**
- * Jobs 6, 10, 12 and 13: settings, voice help, share and exit.
+ * Settings, voice help, share and exit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFMenuReglagesTest

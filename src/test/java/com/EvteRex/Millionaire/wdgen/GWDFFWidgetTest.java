@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.ui.champs.fenetre.ModeOuverture;
 
 /**
- * Job 14: the home-screen widget's service.
+ * The home-screen widget's service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GWDFFWidgetTest
