@@ -156,7 +156,7 @@ public class GWDFFMenuReglagesTest
 	private static Intent sortir(Integer nNoter, Integer nAutres, int nReponse, boolean bFin)
 	{
 		GWDFFMenu menu = Programme.lancer();
-		Programme.executerSql("UPDATE parametresjeu2 SET noterjeu = " + nNoter + ", autresjeux = " + nAutres);
+		Programme.executerSql("UPDATE parametresjeu2 SET noterjeu = ?, autresjeux = ?", nNoter, nAutres);
 		menu = Programme.menu(true);
 		Activity activite = menu.getActivite();
 		WDAPIDialogue.ajouterReponse(nReponse);

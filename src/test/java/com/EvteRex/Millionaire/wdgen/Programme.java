@@ -139,11 +139,11 @@ final class Programme
 		return enr;
 	}
 
-	static void executerSql(String sSql)
+	static void executerSql(String sSql, Object... tabValeurs)
 	{
 		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("millionaire.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE))
 		{
-			base.execSQL(sSql);
+			base.execSQL(sSql, tabValeurs);
 		}
 	}
 
