@@ -53,10 +53,6 @@ public class GWDPMillionaire extends fr.pcsoft.wdjava.core.application.WDProjet
 	
 	// Fenêtres de l'application
 	public GWDFFMenu mWD_FMenu = new GWDFFMenu();
-	/**
-	 * Instance fields are assigned after super() returns and before the constructor body
-	 * continues, so the ajouterFenetre calls below always receive these objects.
-	 */
 	public GWDFFScoreQuest mWD_FScoreQuest = new GWDFFScoreQuest();
 	public GWDFFJouer mWD_FJouer = new GWDFFJouer();
 	public GWDFFWidget mWD_FWidget = new GWDFFWidget();
@@ -134,7 +130,6 @@ public class GWDPMillionaire extends fr.pcsoft.wdjava.core.application.WDProjet
 	@Override
 	public String getVersionApplication()
 	{
-		// The version is returned as a plain string and is not parsed here.
 		return "1.1";
 	}
 	@Override
@@ -145,7 +140,6 @@ public class GWDPMillionaire extends fr.pcsoft.wdjava.core.application.WDProjet
 	@Override
 	public int getIdNomApplication()
 	{
-		// The application name comes from the string resource, not from a literal in this class.
 		return R.string.app_name;
 	}
 	@Override
@@ -194,25 +188,20 @@ public class GWDPMillionaire extends fr.pcsoft.wdjava.core.application.WDProjet
 				resultat = 427;
 				break;
 			case HAUTEUR_ACTION_BAR:
-				// 0x38 is 56.
 				resultat = 0x38;
 				break;
 			case HAUTEUR_BARRE_TITRE:
-				// 0x19 is 25; the system bar below uses the same 25.
 				resultat = 0x19;
 				break;
 			case DPI_ECRAN:
-				// 0x78 is 120.
 				resultat = 0x78;
 				break;
 			case HAUTEUR_BARRE_SYSTEME:
 				resultat = 0x19;
 				break;
 			case HAUTEUR_BARRE_BAS:
-				// The bottom bar is reported as 0, the same as any value not listed.
 				resultat = 0;
 				break;
-			// Any platform query not handled above answers 0.
 			default:
 				resultat = 0;
 				break;
@@ -258,8 +247,8 @@ public class GWDPMillionaire extends fr.pcsoft.wdjava.core.application.WDProjet
 		ajouterFichierAssocie("D:\\PROJETS WM\\MILLIONAIRE\\RIHLAT MILLION\\RSS\\ACTIVTEMPS.PNG",R.drawable.activtemps_215,"");
 		ajouterFichierAssocie("D:\\PROJETS WM\\MILLIONAIRE\\RIHLAT MILLION\\RSS\\ACTIVESON.PNG",R.drawable.activeson_214,"");
 		// Android resource names must be valid Java identifiers and cannot start with a digit.
-		// That is why the digit-named images 1 to 8 (and 2 and 13 further down) map to resources
-		// prefixed with "a".
+		// That is why the first digit of the images named 1 to 8 (and 2 and 13 further down)
+		// becomes "a" in their resource names.
 		ajouterFichierAssocie("D:\\PROJETS WM\\MILLIONAIRE\\RIHLAT MILLION\\RSS\\8.PNG",R.drawable.a_213,"");
 		ajouterFichierAssocie("D:\\PROJETS WM\\MILLIONAIRE\\RIHLAT MILLION\\RSS\\7.PNG",R.drawable.a_212,"");
 		ajouterFichierAssocie("D:\\PROJETS WM\\MILLIONAIRE\\RIHLAT MILLION\\RSS\\6.PNG",R.drawable.a_211,"");
