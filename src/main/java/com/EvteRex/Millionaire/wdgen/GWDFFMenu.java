@@ -1899,7 +1899,6 @@ public class GWDFFMenu extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			WDAPIMedia.son("SelectBtn.mp3");
-			// FScoreQuest receives 3 from this control.
 			WDAPIFenetre.ouvreFille(GWDPMillionaire.ms_Project.mWD_FScoreQuest, new WDObjet[] { new WDEntier(3) });
 		}
 
